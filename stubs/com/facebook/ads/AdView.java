@@ -33,6 +33,11 @@ public class AdView extends View implements Ad {
         }
     }
 
+    /** Drops the listener, so that nothing reaches the activity after it is destroyed. */
+    public void destroy() {
+        adListener = null;
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = Math.round(adSize.getHeight() * getResources().getDisplayMetrics().density);

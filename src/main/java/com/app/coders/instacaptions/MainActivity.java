@@ -112,6 +112,12 @@ public class MainActivity extends AppCompatActivity implements
         adView.loadAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Records the tapped category in Config, then opens CaptionsListActivity. The order matters
      * because that activity reads Config in its own onCreate.

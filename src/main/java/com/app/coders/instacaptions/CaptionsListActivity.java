@@ -30,14 +30,14 @@ public class CaptionsListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_captions_list);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // TOOLBAR_TITLE is set by MainActivity before this activity starts. If nothing set it, the
         // title stays the empty string.
         getSupportActionBar().setTitle(Config.TOOLBAR_TITLE);
 
-        recycler_list = (RecyclerView) findViewById(R.id.recyclerView);
-        img_top = (ImageView) findViewById(R.id.img_top);
+        recycler_list = findViewById(R.id.recyclerView);
+        img_top = findViewById(R.id.img_top);
         mygetset = new ArrayList<>();
         // Without a layout manager the RecyclerView lays out no rows, even once the adapter is
         // attached.

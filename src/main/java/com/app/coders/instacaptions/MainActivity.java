@@ -37,23 +37,23 @@ public class MainActivity extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        img_beach_caption = (ImageView) findViewById(R.id.img_beach_caption);
-        img_friends_captions = (ImageView) findViewById(R.id.img_friends_captions);
-        img_lyrics_captions = (ImageView) findViewById(R.id.img_lyrics_captions);
-        img_quotes = (ImageView) findViewById(R.id.img_quotes);
-        img_brave_captions = (ImageView) findViewById(R.id.img_brave_captions);
-        img_clever_captions = (ImageView) findViewById(R.id.img_clever_captions);
-        img_cool_captions = (ImageView) findViewById(R.id.img_cool_captions);
-        img_cute_captions = (ImageView) findViewById(R.id.img_cute_captions);
-        img_funny_captions = (ImageView) findViewById(R.id.img_funny_captions);
-        img_good_captions = (ImageView) findViewById(R.id.img_good_captions);
-        img_girls_captions = (ImageView) findViewById(R.id.img_girls_captions);
-        img_dp_captions = (ImageView) findViewById(R.id.img_dp_captions);
-        img_selfie_captions = (ImageView) findViewById(R.id.img_selfie_captions);
-        img_summer_captions = (ImageView) findViewById(R.id.img_summer_captions);
-        img_love_captions = (ImageView) findViewById(R.id.img_love_captions);
-        img_sad_captions = (ImageView) findViewById(R.id.img_sad_captions);
-        img_savage_captions = (ImageView) findViewById(R.id.img_savage_captions);
+        img_beach_caption = findViewById(R.id.img_beach_caption);
+        img_friends_captions = findViewById(R.id.img_friends_captions);
+        img_lyrics_captions = findViewById(R.id.img_lyrics_captions);
+        img_quotes = findViewById(R.id.img_quotes);
+        img_brave_captions = findViewById(R.id.img_brave_captions);
+        img_clever_captions = findViewById(R.id.img_clever_captions);
+        img_cool_captions = findViewById(R.id.img_cool_captions);
+        img_cute_captions = findViewById(R.id.img_cute_captions);
+        img_funny_captions = findViewById(R.id.img_funny_captions);
+        img_good_captions = findViewById(R.id.img_good_captions);
+        img_girls_captions = findViewById(R.id.img_girls_captions);
+        img_dp_captions = findViewById(R.id.img_dp_captions);
+        img_selfie_captions = findViewById(R.id.img_selfie_captions);
+        img_summer_captions = findViewById(R.id.img_summer_captions);
+        img_love_captions = findViewById(R.id.img_love_captions);
+        img_sad_captions = findViewById(R.id.img_sad_captions);
+        img_savage_captions = findViewById(R.id.img_savage_captions);
 
         // All tiles share this one listener and onClick tells them apart by view id. A new tile
         // needs both a listener here and a case in the switch, or tapping it opens the list with
@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity implements
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

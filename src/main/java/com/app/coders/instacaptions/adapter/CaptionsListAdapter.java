@@ -77,9 +77,9 @@ public class CaptionsListAdapter extends RecyclerView.Adapter<CaptionsListAdapte
 
         public CaptionsListViewHolder(View mView) {
             super(mView);
-            cardview = (CardView) mView.findViewById(R.id.cardview);
-            tv_shortform=(TextView)mView.findViewById(R.id.tv_shortform);
-            img_copy =(ImageView) mView.findViewById(R.id.img_copy);
+            cardview = mView.findViewById(R.id.cardview);
+            tv_shortform = mView.findViewById(R.id.tv_shortform);
+            img_copy = mView.findViewById(R.id.img_copy);
 
         }
     }

@@ -20,9 +20,9 @@ import java.util.ArrayList;
 public class CaptionsListActivity extends AppCompatActivity {
     Toolbar toolbar;
     RecyclerView recycler_list;
-    Captiions shortForm;
-    ArrayList<String> shortFormList = new ArrayList<>();
-    ArrayList<CaptionsListModel> mygetset;
+    Captiions captions;
+    ArrayList<String> captionList = new ArrayList<>();
+    ArrayList<CaptionsListModel> captionModels;
     CaptionsListAdapter adapter;
     ImageView img_top;
 
@@ -38,7 +38,7 @@ public class CaptionsListActivity extends AppCompatActivity {
 
         recycler_list = findViewById(R.id.recyclerView);
         img_top = findViewById(R.id.img_top);
-        mygetset = new ArrayList<>();
+        captionModels = new ArrayList<>();
         // Without a layout manager the RecyclerView lays out no rows, even once the adapter is
         // attached.
         recycler_list.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
@@ -47,78 +47,78 @@ public class CaptionsListActivity extends AppCompatActivity {
 
     /**
      * Fills the header image and rows for the current Config.FLAG. The loop below reads
-     * shortFormList after the category call, so whatever that Captiions call adds to the shared
+     * captionList after the category call, so whatever that Captiions call adds to the shared
      * list becomes the rows.
      */
     private void setCaptionList() {
 
-        shortForm = new Captiions(shortFormList);
+        captions = new Captiions(captionList);
         // Each key must equal, character for character, a value MainActivity assigns to
         // Config.FLAG. If FLAG matches no branch (for example the initial ""), no header image is
         // set and no category method runs, so the list shows no rows.
         if (Config.FLAG.equals("beach_caption")) {
             img_top.setImageDrawable(getResources().getDrawable(R.drawable.beach_caption_org));
-            shortForm.beach_caption();
+            captions.beach_caption();
         } else if (Config.FLAG.equals("friends_captions")) {
             img_top.setImageDrawable(getResources().getDrawable(R.drawable.friends_captions_org));
-            shortForm.friends_captions();
+            captions.friends_captions();
         } else if (Config.FLAG.equals("lyrics_captions")) {
             img_top.setImageDrawable(getResources().getDrawable(R.drawable.lyrics_captions_org));
-            shortForm.lyrics_captions();
+            captions.lyrics_captions();
         } else if (Config.FLAG.equals("quotes")) {
             img_top.setImageDrawable(getResources().getDrawable(R.drawable.quotes_org));
-            shortForm.quotes();
+            captions.quotes();
         } else if (Config.FLAG.equals("brave_captions")) {
             img_top.setImageDrawable(getResources().getDrawable(R.drawable.brave_captions_org));
-            shortForm.brave_captions();
+            captions.brave_captions();
         } else if (Config.FLAG.equals("clever_captions")) {
             img_top.setImageDrawable(getResources().getDrawable(R.drawable.clever_captions_org));
-            shortForm.clever_captions();
+            captions.clever_captions();
         } else if (Config.FLAG.equals("cool_captions")) {
             img_top.setImageDrawable(getResources().getDrawable(R.drawable.cool_captions_org));
-            shortForm.cool_captions();
+            captions.cool_captions();
         } else if (Config.FLAG.equals("cute_captions")) {
             img_top.setImageDrawable(getResources().getDrawable(R.drawable.cute_captions_org));
-            shortForm.cute_captions();
+            captions.cute_captions();
         } else if (Config.FLAG.equals("funny_captions")) {
             img_top.setImageDrawable(getResources().getDrawable(R.drawable.funny_captions_org));
-            shortForm.funny_captions();
+            captions.funny_captions();
         } else if (Config.FLAG.equals("good_captions")) {
             img_top.setImageDrawable(getResources().getDrawable(R.drawable.good_captions_org));
-            shortForm.good_captions();
+            captions.good_captions();
         } else if (Config.FLAG.equals("girls_captions")) {
             img_top.setImageDrawable(getResources().getDrawable(R.drawable.girls_captions_org));
-            shortForm.girls_captions();
+            captions.girls_captions();
         } else if (Config.FLAG.equals("dp_captions")) {
             img_top.setImageDrawable(getResources().getDrawable(R.drawable.dp_captions_org));
-            shortForm.dp_captions();
+            captions.dp_captions();
         } else if (Config.FLAG.equals("selfie_captions")) {
             img_top.setImageDrawable(getResources().getDrawable(R.drawable.selfie_captions_org));
-            shortForm.selfie_captions();
+            captions.selfie_captions();
         } else if (Config.FLAG.equals("summer_captions")) {
             img_top.setImageDrawable(getResources().getDrawable(R.drawable.summer_captions_org));
-            shortForm.summer_captions();
+            captions.summer_captions();
         } else if (Config.FLAG.equals("love_captions")) {
             img_top.setImageDrawable(getResources().getDrawable(R.drawable.love_captions_org));
-            shortForm.love_captions();
+            captions.love_captions();
         } else if (Config.FLAG.equals("sad_captions")) {
             img_top.setImageDrawable(getResources().getDrawable(R.drawable.sad_captions_org));
-            shortForm.sad_captions();
+            captions.sad_captions();
         } else if (Config.FLAG.equals("savage_captions")) {
             img_top.setImageDrawable(getResources().getDrawable(R.drawable.savage_captions_org));
-            shortForm.savage_captions();
+            captions.savage_captions();
         }
 
         // Each string becomes one CaptionsListModel, in list order. For example, 3 strings give 3
         // rows in the same order. Any exception here is swallowed, so no adapter is attached and
         // the screen stays blank.
         try {
-            for (int i = 0; i < shortFormList.size(); i++) {
+            for (int i = 0; i < captionList.size(); i++) {
                 CaptionsListModel listModel = new CaptionsListModel();
-                listModel.setCaptions(shortFormList.get(i));
-                mygetset.add(listModel);
+                listModel.setCaptions(captionList.get(i));
+                captionModels.add(listModel);
             }
-            adapter = new CaptionsListAdapter(getApplicationContext(), mygetset);
+            adapter = new CaptionsListAdapter(getApplicationContext(), captionModels);
             recycler_list.setAdapter(adapter);
         } catch (Exception e) {
         }

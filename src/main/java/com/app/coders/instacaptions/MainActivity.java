@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity implements
      * onClick opens the caption list only while this is false. It starts false, and nothing in
      * this class sets it.
      */
-    Boolean isAddLoaded=false;
+    Boolean isAdLoaded=false;
     private AdView adView;
 
     @Override
@@ -202,7 +202,7 @@ public class MainActivity extends AppCompatActivity implements
 
         // Uses the application context and no extras. The category travels only through Config, so
         // both fields must be assigned before this point.
-        if (!isAddLoaded) {
+        if (!isAdLoaded) {
             Intent i = new Intent(getApplicationContext(), CaptionsListActivity.class);
             startActivity(i);
         }

@@ -43,8 +43,8 @@ public class CaptionsListAdapter extends RecyclerView.Adapter<CaptionsListAdapte
     public void onBindViewHolder(CaptionsListViewHolder holder, int position) {
         // The item is final so the click listener can capture it. Holders are recycled, so each
         // bind replaces the previous listener and a click copies this row's caption.
-        final CaptionsListModel list=feeditems.get(position);
-        holder.tv_shortform.setText(list.getCaptions());
+        final CaptionsListModel item=feeditems.get(position);
+        holder.tv_shortform.setText(item.getCaptions());
         holder.img_copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class CaptionsListAdapter extends RecyclerView.Adapter<CaptionsListAdapte
                         .getSystemService(Context.CLIPBOARD_SERVICE);
 
                 ClipData clip = ClipData
-                        .newPlainText("insta_caption", list.getCaptions());
+                        .newPlainText("insta_caption", item.getCaptions());
 
                 clipboard.setPrimaryClip(clip);
 

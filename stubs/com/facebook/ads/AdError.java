@@ -7,16 +7,8 @@ package com.facebook.ads;
 
 /** Why no ad was shown, as handed to AdListener.onError. */
 public class AdError {
-    public static final AdError NO_FILL = new AdError("No fill");
+    public static final AdError NO_FILL = new AdError();
 
-    private final String errorMessage;
-
-    private AdError(String errorMessage) {
-        this.errorMessage = errorMessage;
-    }
-
-    @Override
-    public String toString() {
-        return errorMessage;
+    private AdError() {
     }
 }
